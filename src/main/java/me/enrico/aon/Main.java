@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("allesodernichts")) {
-			final Player p = (Player) sender;
+			final CommandSender p = sender;
 			if (p.hasPermission("system.aon")) {
 				p.sendMessage(String.valueOf(this.prefix) + "§aDie Zahlen werden nun generiert...");
 				// Results are shown after 60 ticks

@@ -18,7 +18,7 @@ public class MainTest {
 		Main main = new Main();
 		Command command = () -> "allesodernichts";
 		main.onEnable();
-		main.onCommand((Player) permission -> false, command, "allesodernichts", new String[0]);
+		main.onCommand(permission -> false, command, "allesodernichts", new String[0]);
 		main.onCommand((Player) "system.aon"::equals, command, "allesodernichts", new String[0]);
 		String text = out.toString();
 		assertTrue(text.matches("(?s).*Autor_X42.*BeispielKanal.*system\\.aon.*generiert.*"));
