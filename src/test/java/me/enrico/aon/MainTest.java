@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class MainTest {
@@ -19,7 +18,7 @@ public class MainTest {
 		Command command = () -> "allesodernichts";
 		main.onEnable();
 		main.onCommand(permission -> false, command, "allesodernichts", new String[0]);
-		main.onCommand((Player) "system.aon"::equals, command, "allesodernichts", new String[0]);
+		main.onCommand("system.aon"::equals, command, "allesodernichts", new String[0]);
 		String text = out.toString();
 		assertTrue(text.matches("(?s).*Autor_X42.*BeispielKanal.*system\\.aon.*generiert.*"));
 		assertTrue(text.split("Euro").length == 2 && text.contains("Euro: " + main.euro) && main.euro < 200);

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Properties;
 import java.util.Scanner;
 
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -34,7 +33,7 @@ public class Bukkit {
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String name = in.nextLine().replace("/", "");
-			plugin.onCommand((Player) Arrays.asList(args)::contains, () -> name, name, new String[0]);
+			plugin.onCommand(Arrays.asList(args)::contains, () -> name, name, new String[0]);
 		}
 	}
 }
