@@ -19,12 +19,10 @@ public class Main extends JavaPlugin {
 	// Rolls new random amounts for the euro and in-game money prizes
 	public void Random() {
 		Random zahl = new Random();
-		for (int counter = 1; counter <= 1; counter++) {
-			// Ranges from 0 to 199, since nextInt's bound is exclusive.
-			this.euro = zahl.nextInt(200);
-			// Ranges from 0 to 9,999,999.
-			this.ingame = zahl.nextInt(10000000);
-		}
+		// Ranges from 0 to 199, since nextInt's bound is exclusive.
+		this.euro = zahl.nextInt(200);
+		// Ranges from 0 to 9,999,999.
+		this.ingame = zahl.nextInt(10000000);
 	}
 
 	public void onEnable() {
