@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 	public String prefix = "§7[§cAlles§6Oder§cNichts§7] ";
 
 	// Rolls new random amounts for the euro and in-game money prizes
-	public void Random() {
+	public void roll() {
 		Random zahl = new Random();
 		// Ranges from 0 to 199, since nextInt's bound is exclusive.
 		this.euro = zahl.nextInt(200);
@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
 					public void run() {
 						// The roll happens when the delayed task runs, and the messages read the
 						// shared fields right after it.
-						Main.this.Random();
+						Main.this.roll();
 						p.sendMessage(String.valueOf(Main.this.prefix) + "§aEuro: " + Main.this.euro);
 						p.sendMessage(String.valueOf(Main.this.prefix) + "§aIngame-Geld: " + Main.this.ingame);
 					}
