@@ -32,9 +32,8 @@ public class Main extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("allesodernichts")) {
-			final CommandSender p = sender;
-			if (p.hasPermission("system.aon")) {
-				p.sendMessage(String.valueOf(this.prefix) + "§aDie Zahlen werden nun generiert...");
+			if (sender.hasPermission("system.aon")) {
+				sender.sendMessage(String.valueOf(this.prefix) + "§aDie Zahlen werden nun generiert...");
 				// Results are shown after 60 ticks
 				Bukkit.getScheduler().runTaskLater(this, new Runnable() {
 					@Override
@@ -42,12 +41,12 @@ public class Main extends JavaPlugin {
 						// The roll happens when the delayed task runs, and the messages read the
 						// shared fields right after it.
 						Main.this.roll();
-						p.sendMessage(String.valueOf(Main.this.prefix) + "§aEuro: " + Main.this.euro);
-						p.sendMessage(String.valueOf(Main.this.prefix) + "§aIngame-Geld: " + Main.this.ingame);
+						sender.sendMessage(String.valueOf(Main.this.prefix) + "§aEuro: " + Main.this.euro);
+						sender.sendMessage(String.valueOf(Main.this.prefix) + "§aIngame-Geld: " + Main.this.ingame);
 					}
 				}, 60L);
 			} else {
-				 p.sendMessage(String.valueOf(this.prefix) + "§cDu hast nicht genügend Rechte: §4system.aon");
+				sender.sendMessage(String.valueOf(this.prefix) + "§cDu hast nicht genügend Rechte: §4system.aon");
 			}
 		}
 		// Always true, so Bukkit never shows the command's usage message.
